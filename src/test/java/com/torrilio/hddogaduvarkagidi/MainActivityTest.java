@@ -30,7 +30,7 @@ public class MainActivityTest {
 		assertEquals(context.getString(R.string.app_name), activity.getTitle().toString());
 
 		PackageInfo info = context.getPackageManager().getPackageInfo(BuildConfig.APPLICATION_ID, 0);
-		assertEquals(BuildConfig.VERSION_CODE, info.versionCode);
+		assertEquals(BuildConfig.VERSION_CODE, info.getLongVersionCode());
 		assertEquals(BuildConfig.VERSION_NAME, info.versionName);
 	}
 
